@@ -14,15 +14,17 @@ public class IEventBus {
 
 	public void register(Class<?> type) {
 		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				Class<?> eventType = method.getParameterTypes()[0];
 				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
+					if (eventType.isInstance(event))
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}
 				});
+			}
 	}
 
 	public void post(Object event) {
